@@ -25,10 +25,9 @@ public class VeteranInformationService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves against this class's package directory on the classpath, so the WSDL file
-            // must sit beside the class. If this returns null, the name below has no protocol and
-            // MalformedURLException is thrown.
-            baseUrl = gov.va.vba.benefits.rba.services.VeteranInformationService.class.getResource(".");
+            // Finds the WSDL file beside this class on the classpath, in a directory or a jar. If
+            // this returns null, the name below has no protocol and MalformedURLException is thrown.
+            baseUrl = gov.va.vba.benefits.rba.services.VeteranInformationService.class.getResource("VeteranInformationService.wsdl");
             url = new URL(baseUrl, "VeteranInformationService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'VeteranInformationService.wsdl', retrying as a local file");
