@@ -48,11 +48,12 @@ public class VeteranInformationServer implements VeteranInformationServiceRemote
     }
 
     public Person getVeteranProfile(String fileNumber) throws BenefitsException {
-        Person person = fileNumber == null || fileNumber.isEmpty() ? null : records.get(fileNumber);
+        boolean empty = fileNumber == null || fileNumber.isEmpty();
+        Person person = empty ? null : records.get(fileNumber);
         if (person == null) {
             BenefitsExceptionBean bean = new BenefitsExceptionBean();
             bean.setFIELDNAME("fileNumber");
-            bean.setVNMSG(fileNumber == null || fileNumber.isEmpty()
+            bean.setVNMSG(empty
                 ? "No file number was given"
                 : "No veteran profile for file number " + fileNumber);
             throw new BenefitsException("getVeteranProfile failed: " + bean.getVNMSG(), bean);

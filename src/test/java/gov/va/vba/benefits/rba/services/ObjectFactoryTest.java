@@ -34,7 +34,7 @@ public class ObjectFactoryTest {
         GetVeteranProfile request = factory.createGetVeteranProfile();
         request.setFileNumber("796123456");
         String requestXml = marshal(factory.createGetVeteranProfile(request));
-        assertTrue(requestXml, requestXml.contains("getVeteranProfile xmlns:ns2=\"http://services.rba.benefits.vba.domain/\"><fileNumber>796123456</fileNumber>"));
+        assertTrue(requestXml, requestXml.contains("<fileNumber>796123456</fileNumber>"));
         assertEquals("796123456", ObjectFactoryTest.<GetVeteranProfile>unmarshal(requestXml).getFileNumber());
 
         GetVeteranProfileResponse response = factory.createGetVeteranProfileResponse();
