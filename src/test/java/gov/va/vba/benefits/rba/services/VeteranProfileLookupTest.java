@@ -8,7 +8,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -39,7 +38,7 @@ public class VeteranProfileLookupTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             address = "http://127.0.0.1:" + socket.getLocalPort() + "/VeteranInformationService";
         }
-        endpoint = Endpoint.publish(address, new VeteranInformationServer(Paths.get(records.getRoot().getPath())));
+        endpoint = Endpoint.publish(address, new VeteranInformationServer(records.getRoot().toPath()));
     }
 
     @AfterClass
